@@ -388,6 +388,7 @@ public class XuanzhuanVideoActivity extends BaseActivity<ActPlayerFanzhuanBindin
             } else if (mType == 1) {
                 dstVideo = mEditor.executeVideoRotate90CounterClockwise(videoPath);
             } else if (mType == 2) {
+                dstVideo = mEditor.executeVideoMirrorH(videoPath);
             }
             return true;
         }

@@ -35,6 +35,7 @@ public class ToolsAdatprer extends BaseRecyclerAdapter<ScangBean, ItemToolsBindi
         // getNum() is used directly as an index into Constant.loadingPic, so it must be between 0
         // and the array length minus one.
         Glide.with(context).load(Constant.loadingPic[bean.getNum()]).into(mViewBind.ivTitle);
+        mViewBind.tvName.setText(bean.getName());
         // The mark shows only in selection mode. The item's own isShow flag then picks the checked
         // or unchecked icon.
         if (isShow) {

@@ -258,7 +258,7 @@ public class HomeFragment extends BaseFragment<FraHomeBinding> {
                 } else if (mPos == 5) {
                     XuanzhuanVideoActivity.openActivity(getActivity(), selectList.get(0).getPath());
                 } else if (mPos == 6) {
-                    VideoPlayerActivity.openActivity(getActivity(), selectList.get(0).getPath(), 1);
+                    FenliVideoActivity.openActivity(getActivity(), selectList.get(0).getPath());
                 } else if (mPos == 7) {
                     FenliVideoActivity.openActivity(getActivity(), selectList.get(0).getPath());
                 }

@@ -72,10 +72,10 @@ public class ToolFragment extends BaseFragment<FraToolsBinding> {
         mBindView.rvTools.setLayoutManager(manager);
         toolsAdatprer = new ToolsAdatprer(getActivity(), listData);
         mBindView.rvTools.setAdapter(toolsAdatprer);
-        // A null result means nothing has been saved under "scang" yet. The seven default tools
+        // An empty result means nothing has been saved under "scang" yet. The seven default tools
         // are then built and saved once.
         list = MockUtils.getDataList(getActivity(), "scang");
-        if (list == null) {
+        if (list.isEmpty()) {
             list = new ArrayList<>();
             list.add(new ScangBean(false, "视频倒放", 0));
             list.add(new ScangBean(false, "添加视频边框", 1));

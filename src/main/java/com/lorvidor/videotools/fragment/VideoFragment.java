@@ -140,7 +140,7 @@ public class VideoFragment extends BaseFragment<FraLocalVideoBinding> {
             // the result is still returned.
             try {
                 mmr.release();
-            } catch (RuntimeException ex) {
+            } catch (Exception ex) {
                 ex.printStackTrace();
             }
         }

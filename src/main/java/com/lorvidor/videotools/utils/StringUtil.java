@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 import java.util.Map;
 
 public class StringUtil {
-    public static String getParams(Map<String, Object> params) {
+    public static String getParams(Map<String, ?> params) {
         // The result always starts with "?" and ends with "&", e.g. {a=1} gives "?a=1&". An empty
         // map gives "?", and values are not URL-encoded.
         String temps = "?";

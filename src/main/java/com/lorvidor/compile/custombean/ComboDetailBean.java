@@ -1,0 +1,94 @@
+package com.lorvidor.compile.custombean;
+
+import java.util.List;
+
+public class ComboDetailBean {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private String course_url;
+        private int id;
+        private String label;
+        private int origin_score;
+        private int score;
+        private int status;
+        private List<ServicesBean> services;
+
+        public void setCourse_url(String course_url) {
+            this.course_url = course_url;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public void setLabel(String label) {
+            this.label = label;
+        }
+
+        public void setOrigin_score(int origin_score) {
+            this.origin_score = origin_score;
+        }
+
+        public void setScore(int score) {
+            this.score = score;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
+        public void setServices(List<ServicesBean> services) {
+            this.services = services;
+        }
+
+        public static class ServicesBean {
+
+            private int id;
+            private String label;
+            private int point;
+            private int score;
+            private int status;
+            private int submit_category;
+            private String units;
+
+            public void setId(int id) {
+                this.id = id;
+            }
+
+            public void setLabel(String label) {
+                this.label = label;
+            }
+
+            public void setPoint(int point) {
+                this.point = point;
+            }
+
+            public void setScore(int score) {
+                this.score = score;
+            }
+
+            public void setStatus(int status) {
+                this.status = status;
+            }
+
+            public void setSubmit_category(int submit_category) {
+                this.submit_category = submit_category;
+            }
+
+            public void setUnits(String units) {
+                this.units = units;
+            }
+        }
+    }
+}

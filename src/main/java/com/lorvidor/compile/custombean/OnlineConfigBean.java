@@ -1,0 +1,4 @@
+package com.lorvidor.compile.custombean;
+
+public class OnlineConfigBean {
+}

@@ -1,0 +1,11 @@
+// Stands in for the LanSo video SDK's file helper (the stand-in editor runs ffmpeg).
+package com.lansosdk.videoeditor;
+
+import java.io.File;
+
+public class LanSongFileUtil {
+
+    public static boolean fileExist(String path) {
+        return path != null && new File(path).exists();
+    }
+}
