@@ -1,4 +1,4 @@
-// Stands in for the LanSo video SDK's file helper (the stand-in editor runs ffmpeg).
+// Stands in for the LanSo video SDK's file helper (the stand-in VideoEditor runs Debian's ffmpeg).
 package com.lansosdk.videoeditor;
 
 import java.io.File;

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,7 +100,7 @@ public class VideoEditor {
         File out;
         try {
             out = File.createTempFile("edit_", suffix, dir);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             return null;
         }
         List<String> cmd = new ArrayList<>(Arrays.asList("ffmpeg", "-nostdin", "-v", "error", "-nostats",

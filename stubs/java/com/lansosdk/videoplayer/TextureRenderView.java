@@ -1,4 +1,5 @@
-// Stands in for the LanSo video SDK's TextureRenderView: a TextureView measured to the video's size.
+// Stands in for the LanSo video SDK's TextureRenderView (the SDK's work is done by Debian's ffmpeg/ffprobe in
+// these stand-ins): a TextureView measured to the video's size.
 package com.lansosdk.videoplayer;
 
 import android.content.Context;

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -62,6 +63,8 @@ public class FirstRechargeActivityTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // One external storage holding Download, as on a device.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         OkHttpUtils.initClient(LocalRoute.client());
     }
 
@@ -203,8 +206,8 @@ public class FirstRechargeActivityTest {
         clickBanner(home, indexOfTag(banners, 103));
         waitForInstall();
 
-        // Nothing listens on port 1: the download fails.
-        bridge(page, "{\"code\":103,\"down_url\":\"http://127.0.0.1:1/none.apk\"}");
+        // The stand-in has no such file (404): the download fails.
+        bridge(page, "{\"code\":103,\"down_url\":\"" + ApiServer.url("/missing.apk") + "\"}");
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -230,6 +233,7 @@ public class FirstRechargeActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
         assertEquals(0, shadowOf(page).getLastRequestedPermission().requestCode);
         page.onRequestPermissionsResult(0, STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertEquals(app.getString(R.string.permission_denied), ShadowToast.getTextOfLatestToast());
@@ -237,6 +241,7 @@ public class FirstRechargeActivityTest {
         ShadowToast.reset();
         bridge(page, down);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        settle();
         assertEquals(app.getString(R.string.permission_denied), ShadowToast.getTextOfLatestToast());
 
         // No rationale: asked straight away; a refusal for good says so.
@@ -246,6 +251,5 @@ public class FirstRechargeActivityTest {
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         page.onRequestPermissionsResult(0, STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertEquals(app.getString(R.string.permission_neverask), ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

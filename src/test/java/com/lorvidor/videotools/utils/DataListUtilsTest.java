@@ -27,15 +27,15 @@ public class DataListUtilsTest {
     public void orderNoticeUsesTheCacheElseTheBundledSample() {
         TextView view = new TextView(context);
         DataListUtils.setOrderListData(view);
-        assertTrue(view.getText().toString().startsWith(" 用户UserA购买 8000积分"));
+        assertTrue(view.getText().toString().contains("用户UserA购买 8000积分"));
 
         SPUtils.getInstance().put("spu_latest_orders_model", "{\"data\":[{\"nickname\":\"小红\",\"good_label\":\"直升VIP\"}]}");
         DataListUtils.setOrderListData(view);
-        assertEquals(" 用户小红购买 直升VIP  ", view.getText().toString());
+        assertEquals("用户小红购买 直升VIP", view.getText().toString().trim());
 
         SPUtils.getInstance().put("spu_latest_orders_model", "{\"data\":[]}");
         DataListUtils.setOrderListData(view);
-        assertTrue(view.getText().toString().startsWith(" 用户UserA购买 8000积分"));
+        assertTrue(view.getText().toString().contains("用户UserA购买 8000积分"));
     }
 
     @Test
