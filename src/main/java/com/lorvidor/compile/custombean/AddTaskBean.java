@@ -5,10 +5,6 @@ public class AddTaskBean {
     private int code;
     private DataBean data;
 
-    public int getCode() {
-        return code;
-    }
-
     public void setCode(int code) {
         this.code = code;
     }

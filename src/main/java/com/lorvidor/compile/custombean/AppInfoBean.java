@@ -32,10 +32,6 @@ public class AppInfoBean {
         this.open_shell = open_shell;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public void setLabel(String label) {
         this.label = label;
     }

@@ -11,10 +11,6 @@ public class LoginBean {
     private String total_recharge;
     private String username;
 
-    public String getNickname() {
-        return nickname;
-    }
-
     public void setNickname(String nickname) {
         this.nickname = nickname;
     }

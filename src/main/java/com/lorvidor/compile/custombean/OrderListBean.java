@@ -6,10 +6,6 @@ public class OrderListBean {
 
     private DataBean data;
 
-    public DataBean getData() {
-        return data;
-    }
-
     public void setData(DataBean data) {
         this.data = data;
     }

@@ -11,10 +11,6 @@ public class PropBean {
         this.count = count;
     }
 
-    public List<DataBean> getData() {
-        return data;
-    }
-
     public void setData(List<DataBean> data) {
         this.data = data;
     }

@@ -6,10 +6,6 @@ public class RedListBean {
 
     private List<DataBean> data;
 
-    public List<DataBean> getData() {
-        return data;
-    }
-
     public void setData(List<DataBean> data) {
         this.data = data;
     }
