@@ -60,7 +60,10 @@ public class CustomVipPrissmissBean {
         private boolean service;
         private int speed_up;
         private boolean steward;
-        private int sum_score;
+        /**
+         * Read as text: the sample sends "" for it, which reads as 0.
+         */
+        private String sum_score;
         /**
          * sign_score does not appear in the sample data, so it reads as 0 whenever the key is left
          * out.
@@ -88,11 +91,11 @@ public class CustomVipPrissmissBean {
         }
 
         public int getSum_score() {
-            return sum_score;
+            return sum_score == null || sum_score.isEmpty() ? 0 : Integer.parseInt(sum_score);
         }
 
         public void setSum_score(int sum_score) {
-            this.sum_score = sum_score;
+            this.sum_score = String.valueOf(sum_score);
         }
 
         public int getSign_score() {

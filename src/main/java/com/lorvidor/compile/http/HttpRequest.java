@@ -1,5 +1,6 @@
 package com.lorvidor.compile.http;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.lorvidor.compile.utils.AuthCode;
@@ -13,6 +14,7 @@ import com.lorvidor.compile.widget.okhttp.request.RequestCall;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -403,7 +405,7 @@ public class HttpRequest {
     public static PostFormBuilder updateNowConfig(String k, String[] value) {
         Map<String, Object> params = new HashMap<>();
         params.put("k", k);
-        params.put("value", value);
+        params.put("value", Arrays.asList(value));
         return OkHttpUtils
                 .post()
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
@@ -530,7 +532,7 @@ public class HttpRequest {
         String url = "";
         url += "?";
         for (String key : stringObjectMap.keySet()) {
-            url += key + "=" + stringObjectMap.get(key) + "&";
+            url += key + "=" + Uri.encode(stringObjectMap.get(key) + "") + "&";
             stringStringMap.put(key, stringObjectMap.get(key) + "");
         }
         url += "sign=" + AuthCode.MD5(getMD5String(stringStringMap) + KEY);

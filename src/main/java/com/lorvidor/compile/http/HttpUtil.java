@@ -1887,7 +1887,7 @@ public class HttpUtil {
         HttpRequest.useProp(user_id, id).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-                listener.onSuccess(false);
+                listener.onError(call,e,id);
             }
 
             @Override
@@ -1909,6 +1909,7 @@ public class HttpUtil {
                         listener.onSuccess(false);
                     }
                 } catch (JSONException e) {
+                    listener.onSuccess(false);
                     e.printStackTrace();
                 }
 

@@ -744,7 +744,7 @@ public static RequestCall getKSongFans(String uid) {
                 .addParams("user_id", user_id+ "")
                 .addParams("type",type+"")
                 .addParamsAll("props_record_id",records)
-                .addParams("sign", AuthCode.MD5(getMD5String("user_id=" + user_id, "type=" + type,"props_record_id=" + records) + "time=" + getTimeKey() + KEY))
+                .addParams("sign", AuthCode.MD5(getMD5String("user_id=" + user_id, "type=" + type,"props_record_id=" + Arrays.toString(records)) + "time=" + getTimeKey() + KEY))
                 ;
     }
 }

@@ -56,7 +56,7 @@ public class BofangActivity extends BaseActivity<ActBofangBinding> {
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                return false;
+                return true;
             }
 
             @Override

@@ -92,7 +92,7 @@ public class CutVideoActivity extends BaseActivity<ActPlayerCutBinding> {
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                return false;
+                return true;
             }
 
             @Override
@@ -161,6 +161,11 @@ public class CutVideoActivity extends BaseActivity<ActPlayerCutBinding> {
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            // Nothing plays: the half-set player goes, so a pause cannot stop it, and the user is
+            // told.
+            mediaPlayer.release();
+            mediaPlayer = null;
+            showHintDialog();
         }
     }
 

@@ -90,7 +90,7 @@ public class FenliVideoActivity extends BaseActivity<ActPlayerFenliBinding> {
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                return false;
+                return true;
             }
 
             @Override
@@ -143,6 +143,11 @@ public class FenliVideoActivity extends BaseActivity<ActPlayerFenliBinding> {
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            // Nothing plays: the half-set player goes, so a pause cannot stop it, and the user is
+            // told.
+            mediaPlayer.release();
+            mediaPlayer = null;
+            showHintDialog();
         }
     }
 

@@ -87,7 +87,7 @@ public class MergeVideoActivity extends BaseActivity<ActPlayerMargeBinding> {
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                return false;
+                return true;
             }
 
             @Override
@@ -107,7 +107,7 @@ public class MergeVideoActivity extends BaseActivity<ActPlayerMargeBinding> {
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                return false;
+                return true;
             }
 
             @Override
@@ -223,7 +223,7 @@ public class MergeVideoActivity extends BaseActivity<ActPlayerMargeBinding> {
                     videoPath,0,
                     0,videoPath2,
                     degree,mode);
-            // Always true, so onPostExecute runs the same path whatever the layout call produced.
+            // Always true; onPostExecute tells success from a null dstVideo.
             return true;
         }
         @Override
@@ -233,11 +233,15 @@ public class MergeVideoActivity extends BaseActivity<ActPlayerMargeBinding> {
             // this is the normal case.
             if (dialog.isShowing()) {
                 dialog.dismiss();
-                mBindView.tvSave.setText("文件保存位置：" + dstVideo);
+                mBindView.tvSave.setText(dstVideo == null ? "文件格式有误" : "文件保存位置：" + dstVideo);
                 Log.i("money","dstVideo=="+dstVideo);
             }
-            ToastUtils.show(getActivity(), "完成");
-            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + dstVideo)));
+            if (dstVideo == null) {
+                ToastUtils.show(getActivity(), "文件格式有误");
+            } else {
+                ToastUtils.show(getActivity(), "完成");
+                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + dstVideo)));
+            }
             // Reset only here, so the start button and back key stay blocked until the task
             // delivers its result.
             isRunning = false;

@@ -152,7 +152,7 @@ public class SulvVideoActivity extends BaseActivity<ActPlayerSuduBinding> {
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                return false;
+                return true;
             }
 
             @Override
@@ -240,6 +240,11 @@ public class SulvVideoActivity extends BaseActivity<ActPlayerSuduBinding> {
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            // Nothing plays: the half-set player goes, so a pause cannot stop it, and the user is
+            // told.
+            mediaPlayer.release();
+            mediaPlayer = null;
+            showHintDialog();
         }
     }
 
@@ -302,14 +307,14 @@ public class SulvVideoActivity extends BaseActivity<ActPlayerSuduBinding> {
             if (dialog.isShowing()) {
                 dialog.dismiss();
                 // The save location is shown only if the dialog was still open at completion.
-                mBindView.tvSave.setText("文件保存位置：" + dstVideo);
+                mBindView.tvSave.setText(dstVideo == null ? "文件格式有误" : "文件保存位置：" + dstVideo);
             }
             if (LanSongFileUtil.fileExist(dstVideo)) {
-                ToastUtils.show(getActivity(), "已存在");
-            } else {
                 ToastUtils.show(getActivity(), "完成");
+                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + dstVideo)));
+            } else {
+                ToastUtils.show(getActivity(), "文件格式有误");
             }
-            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + dstVideo)));
             isRunning = false;
         }
     }

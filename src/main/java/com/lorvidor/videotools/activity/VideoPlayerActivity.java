@@ -207,7 +207,7 @@ public class VideoPlayerActivity extends BaseActivity<ActPlayerDaofangBinding> {
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                return false;
+                return true;
             }
 
             @Override
@@ -316,8 +316,12 @@ public class VideoPlayerActivity extends BaseActivity<ActPlayerDaofangBinding> {
             mBindView.surface1.requestLayout();
             mediaPlayer.start();
         }  catch (IOException e) {
-            // An unreadable file is only logged and nothing plays; the activity stays open.
             e.printStackTrace();
+            // Nothing plays: the half-set player goes, so a pause cannot stop it, and the user is
+            // told.
+            mediaPlayer.release();
+            mediaPlayer = null;
+            showHintDialog();
         }
     }
 

@@ -160,8 +160,9 @@ public class XuanzhuanVideoActivity extends BaseActivity<ActPlayerFanzhuanBindin
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                // Returning false tells TextureView not to release the SurfaceTexture itself.
-                return false;
+                // Returning true lets TextureView release the SurfaceTexture; the players are
+                // released before the view goes.
+                return true;
             }
 
             @Override
@@ -265,6 +266,11 @@ public class XuanzhuanVideoActivity extends BaseActivity<ActPlayerFanzhuanBindin
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            // Nothing plays: the half-set player goes, so a pause cannot stop it, and the user is
+            // told.
+            mediaPlayer.release();
+            mediaPlayer = null;
+            showHintDialog();
         }
     }
 
@@ -400,16 +406,16 @@ public class XuanzhuanVideoActivity extends BaseActivity<ActPlayerFanzhuanBindin
             // The save location label is updated only when the loading dialog was still showing.
             if (dialog.isShowing()) {
                 dialog.dismiss();
-                mBindView.tvSave.setText("文件保存位置：" + dstVideo);
+                mBindView.tvSave.setText(dstVideo == null ? "文件格式有误" : "文件保存位置：" + dstVideo);
             }
 
             if (LanSongFileUtil.fileExist(dstVideo)) {
-                ToastUtils.show(getActivity(), "已存在");
-            } else {
                 ToastUtils.show(getActivity(), "完成");
+                // 通知图库更新
+                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + dstVideo)));
+            } else {
+                ToastUtils.show(getActivity(), "文件格式有误");
             }
-            // 通知图库更新
-            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + dstVideo)));
             // The flag is cleared last, after the dialog, toast and broadcast, so another edit
             // cannot start earlier.
             isRunning = false;

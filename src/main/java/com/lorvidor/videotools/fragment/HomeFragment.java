@@ -313,7 +313,8 @@ public class HomeFragment extends BaseFragment<FraHomeBinding> {
 
             @Override
             public void onError(Call call, int status, int code) {
-
+                listBanners.add(R.mipmap.icon_banner);
+                mBindView.fyBanner.setImages(listBanners);
             }
 
 
@@ -345,14 +346,16 @@ public class HomeFragment extends BaseFragment<FraHomeBinding> {
      */
     @NeedsPermission({Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE})
     public void startDownApk(String link) {
-
+        // The download can end after this page has left its activity, so its callbacks use the
+        // application.
+        final Context context = getActivity().getApplicationContext();
 
         fileApkDowned = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "APP" + ".apk");
         FileDownloader.getImpl().create(link)
                 .setPath(fileApkDowned.getPath()).setListener(new FileDownloadListener() {
             @Override
             protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                ToastUtils.show(getActivity(), "开始下载");
+                ToastUtils.show(context, "开始下载");
             }
 
             @Override
@@ -367,12 +370,12 @@ public class HomeFragment extends BaseFragment<FraHomeBinding> {
 
             @Override
             protected void completed(BaseDownloadTask task) {
-                install(getActivity());
+                install(context);
             }
 
             @Override
             protected void error(BaseDownloadTask task, Throwable e) {
-                ToastUtils.show(getActivity(), "下载出错");
+                ToastUtils.show(context, "下载出错");
             }
 
             @Override
@@ -383,7 +386,7 @@ public class HomeFragment extends BaseFragment<FraHomeBinding> {
     }
 
     public void install(Context context) {
-        ToastUtils.show(getActivity(), "下载完成，开始安装");
+        ToastUtils.show(context, "下载完成，开始安装");
         Intent installApk = new Intent(Intent.ACTION_VIEW);
         installApk.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

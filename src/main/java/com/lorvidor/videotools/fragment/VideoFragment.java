@@ -68,6 +68,8 @@ public class VideoFragment extends BaseFragment<FraLocalVideoBinding> {
                     mHander.sendEmptyMessage(257);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // Reported as well, so the loading view goes and a tap can scan again.
+                    mHander.sendEmptyMessage(257);
                 }
             }
         }).start();
@@ -92,6 +94,7 @@ public class VideoFragment extends BaseFragment<FraLocalVideoBinding> {
                     public void onClick(View view) {
                         mBindView.llTop.setVisibility(View.VISIBLE);
                         mBindView.llCenter.setVisibility(View.GONE);
+                        isSuccess = false;
                         startScanTack();
                     }
                 });

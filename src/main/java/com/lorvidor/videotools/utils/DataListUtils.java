@@ -40,9 +40,9 @@ public class DataListUtils {
         Type type = new TypeToken<OrderStatusBean>() {
         }.getType();
         OrderStatusBean data = GsonUtil.getGson().fromJson(latest_orders, type);
-        // A cached list with zero items falls back to the bundled sample, so an empty cache entry
-        // never leaves the text view blank.
-        if (data.getData().size() == 0) {
+        // A blank cache entry (parsed to null) or a cached list with zero items falls back to the
+        // bundled sample, so the text view is never left blank.
+        if (data == null || data.getData().size() == 0) {
             type = new TypeToken<OrderStatusBean>() {
             }.getType();
             data = GsonUtil.getGson().fromJson(DEFAULT_JSON_ORDERLIST, type);

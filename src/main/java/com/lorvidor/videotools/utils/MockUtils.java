@@ -38,9 +38,13 @@ public class MockUtils {
             FileOutputStream fos = new FileOutputStream(file);
             // Quality 100 is the highest JPEG quality. The method returns the compress result, or
             // false on an IOException.
-            boolean isSave = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            boolean isSave;
+            try {
+                isSave = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             // 最后通知图库更新
             Uri uri = Uri.fromFile(file);
             // The scan broadcast lets the gallery index the new file. It is sent even when

@@ -130,6 +130,16 @@ public class HttpUtilTest {
     }
 
     @Test
+    public void queryTextAndArrayValuesReachTheServerAsSent() throws Exception {
+        HttpUtil.getIntegralList("a b&c=d", 1, 10, into("scoreLog"));
+        await(1);
+        assertEquals("a b&c=d", ApiServer.lastFields().get("username").get(0));
+        HttpUtil.updateNowCofig("notice", new String[]{"on", "off"}, into("config"));
+        await(2);
+        assertEquals("[on, off]", ApiServer.lastFields().get("value").get(0));
+    }
+
+    @Test
     public void aNon2xxReplyAndARefusedConnectionReachTheirOnError() throws Exception {
         OkHttpUtils.initClient(sendingTo(ApiServer.url("/no/such/path")));
         HttpUtil.getGoods(15018, into("404"));

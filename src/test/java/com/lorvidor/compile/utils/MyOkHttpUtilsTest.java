@@ -54,12 +54,17 @@ public class MyOkHttpUtilsTest {
     }
 
     @Test
-    public void arrayParamsGoAsRepeatedFields() throws Exception {
+    public void arrayParamsGoAsRepeatedFieldsAndAreSignedByTheirIds() throws Exception {
+        String before = MyOkHttpUtils.getTimeKey();
         MyOkHttpUtils.getReadNotice(7, 1, new String[]{"11", "12"}).build().execute(callback());
+        String after = MyOkHttpUtils.getTimeKey();
         await();
 
         assertEquals("/app/handle_props", ApiServer.lastPath());
         assertEquals(Arrays.asList("11", "12"), ApiServer.lastFields().get("props_record_id"));
+        String signed = MyOkHttpUtils.getMD5String("user_id=7", "type=1", "props_record_id=[11, 12]");
+        assertTrue(Arrays.asList(AuthCode.MD5(signed + "time=" + before + MyOkHttpUtils.KEY),
+                AuthCode.MD5(signed + "time=" + after + MyOkHttpUtils.KEY)).contains(ApiServer.lastFields().get("sign").get(0)));
     }
 
     private StringCallback callback() {

@@ -9,6 +9,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.IBinder;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -18,6 +20,7 @@ import android.webkit.WebView;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.lorvidor.compile.widget.okhttp.OkHttpUtils;
 import com.lorvidor.kmusic.R;
+import com.lorvidor.videotools.fragment.HomeFragment;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -204,6 +207,13 @@ public class FirstRechargeActivityTest {
         JSONArray banners = servedBanners();
         HomeActivity home = openHome(banners.length());
         clickBanner(home, indexOfTag(banners, 103));
+        // 首页 leaves its activity before the download ends.
+        FragmentManager fragments = home.getSupportFragmentManager();
+        for (Fragment shown : fragments.getFragments()) {
+            if (shown instanceof HomeFragment) {
+                fragments.beginTransaction().remove(shown).commitNow();
+            }
+        }
         waitForInstall();
 
         // The stand-in has no such file (404): the download fails.

@@ -77,6 +77,7 @@ public class VideoToolsTest {
         Activity a = open(SulvVideoActivity.class, clip);
         check(run(a, R.id.tv_2), "video,32,24 audio", 4);
         check(run(a, R.id.tv_3), "video,32,24 audio", 1);
+        assertEquals("完成", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -91,6 +92,7 @@ public class VideoToolsTest {
         out = run(a, R.id.tv_sp);
         check(out, "video,32,24 audio", 2);
         assertEquals('B', colour(out));
+        assertEquals("完成", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -99,6 +101,11 @@ public class VideoToolsTest {
                 .putExtra("videopath", clip).putExtra("videoPath2", clip);
         check(run(Robolectric.buildActivity(MergeVideoActivity.class, intent).setup().get()),
                 "video,540,960 audio", 2);
+
+        File bad = tmp.newFile("bad2.mp4");
+        intent.putExtra("videoPath2", bad.getPath());
+        assertEquals("文件格式有误", run(Robolectric.buildActivity(MergeVideoActivity.class, intent).setup().get()));
+        assertEquals("文件格式有误", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

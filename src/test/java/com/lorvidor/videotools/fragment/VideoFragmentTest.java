@@ -59,7 +59,12 @@ public class VideoFragmentTest {
         b.getParentFile().mkdirs();
         assertTrue(a.createNewFile() && b.createNewFile() && new File(root, "Movies/c.txt").createNewFile());
         center.performClick();
+        // Leaving the tab and coming back while that scan runs starts no second one.
+        home.findViewById(R.id.tv_home).performClick();
+        home.findViewById(R.id.tv_mine).performClick();
         waitVisible(grid);
+        Thread.sleep(300);
+        settle();
         assertEquals(View.GONE, center.getVisibility());
         assertEquals(2, grid.getAdapter().getItemCount());
 

@@ -36,6 +36,12 @@ public class DataListUtilsTest {
         SPUtils.getInstance().put("spu_latest_orders_model", "{\"data\":[]}");
         DataListUtils.setOrderListData(view);
         assertTrue(view.getText().toString().contains("用户UserA购买 8000积分"));
+
+        SPUtils.getInstance().put("spu_latest_orders_model", "{\"data\":[{\"nickname\":\"小红\",\"good_label\":\"直升VIP\"}]}");
+        DataListUtils.setOrderListData(view);
+        SPUtils.getInstance().put("spu_latest_orders_model", "");
+        DataListUtils.setOrderListData(view);
+        assertTrue(view.getText().toString().contains("用户UserA购买 8000积分"));
     }
 
     @Test
