@@ -304,12 +304,13 @@ public class SulvVideoActivity extends BaseActivity<ActPlayerSuduBinding> {
         @Override
         protected void onPostExecute(Boolean result) {
             super.onPostExecute(result);
+            boolean saved = LanSongFileUtil.fileExist(dstVideo);
             if (dialog.isShowing()) {
                 dialog.dismiss();
                 // The save location is shown only if the dialog was still open at completion.
-                mBindView.tvSave.setText(dstVideo == null ? "文件格式有误" : "文件保存位置：" + dstVideo);
+                mBindView.tvSave.setText(saved ? "文件保存位置：" + dstVideo : "文件格式有误");
             }
-            if (LanSongFileUtil.fileExist(dstVideo)) {
+            if (saved) {
                 ToastUtils.show(getActivity(), "完成");
                 sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + dstVideo)));
             } else {

@@ -404,12 +404,13 @@ public class XuanzhuanVideoActivity extends BaseActivity<ActPlayerFanzhuanBindin
 
             super.onPostExecute(result);
             // The save location label is updated only when the loading dialog was still showing.
+            boolean saved = LanSongFileUtil.fileExist(dstVideo);
             if (dialog.isShowing()) {
                 dialog.dismiss();
-                mBindView.tvSave.setText(dstVideo == null ? "文件格式有误" : "文件保存位置：" + dstVideo);
+                mBindView.tvSave.setText(saved ? "文件保存位置：" + dstVideo : "文件格式有误");
             }
 
-            if (LanSongFileUtil.fileExist(dstVideo)) {
+            if (saved) {
                 ToastUtils.show(getActivity(), "完成");
                 // 通知图库更新
                 sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + dstVideo)));
