@@ -73,19 +73,19 @@ public class HttpUtil {
     /***
      * 注册或登录
      */
-    public static void login(String account, int type, String password, String pcode, int origin, final HttpListener<LoginBean> listener) {
+    public static void login(String openId, int fromType, String avatar, String nickname, int uaid, final HttpListener<LoginBean> listener) {
         // login's request is built with build() before execute(). The other calls in this class
         // follow whichever form HttpRequest returns for them, so keep each one's build() as it
         // stands when editing.
-        HttpRequest.login(account, type, password, pcode, origin).build().execute(new StringCallback() {
+        HttpRequest.login(openId, fromType, avatar, nickname, uaid).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 listener.onError(call,e,id);
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-                listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+                listener.onError(call,code,id);
             }
 
             @Override
@@ -125,8 +125,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-                listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+                listener.onError(call,code,id);
             }
 
             @Override
@@ -203,8 +203,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-                listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+                listener.onError(call,code,id);
             }
 
             @Override
@@ -230,8 +230,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-                listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+                listener.onError(call,code,id);
             }
 
             @Override
@@ -301,8 +301,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-                listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+                listener.onError(call,code,id);
             }
 
             @Override
@@ -350,8 +350,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-                listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+                listener.onError(call,code,id);
             }
 
             @Override
@@ -405,16 +405,16 @@ public class HttpUtil {
 
     /** 添加任务
      */
-    public static void addTask(int user_id, String username, String phone, String target_id, String num, String units, String times, String date_interval, String channel, final HttpListener<AddTaskBean> listener){
-        HttpRequest.addTask(user_id, username, phone, target_id, units, num, times, date_interval, channel).build().execute(new StringCallback() {
+    public static void addTask(int user_id, String username, String target_id, String service_id, String app_service_id, String addition, String flm, String comment, String props_log_id, final HttpListener<AddTaskBean> listener){
+        HttpRequest.addTask(user_id, username, target_id, service_id, addition, app_service_id, flm, comment, props_log_id).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 listener.onError(call,e,id);
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -455,8 +455,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-                listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+                listener.onError(call,code,id);
             }
 
             @Override
@@ -526,16 +526,16 @@ public class HttpUtil {
     /**
      * 获取用户信息
      */
-    public static void getUserInfo(int user_id, String type,final HttpListener<UserInfoBean> listener){
-        HttpRequest.getUserInfo(user_id, type).build().execute(new StringCallback() {
+    public static void getUserInfo(int user_id, String username,final HttpListener<UserInfoBean> listener){
+        HttpRequest.getUserInfo(user_id, username).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                listener.onError(call,e,id);
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-                listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+                listener.onError(call,code,id);
             }
 
             @Override
@@ -576,16 +576,16 @@ public class HttpUtil {
     /**
      * 添加奖励
      */
-    public static void addReward(int user_id, String type, int reward_type,final HttpListener<UserInfoBean> listener){
-        HttpRequest.getReward(user_id, type, reward_type).build().execute(new StringCallback() {
+    public static void addReward(int user_id, String username, int award_id,final HttpListener<UserInfoBean> listener){
+        HttpRequest.getReward(user_id, username, award_id).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 listener.onError(call,e,id);
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -624,16 +624,16 @@ public class HttpUtil {
     /**
      * 修改用户昵称
      */
-    public static void updateUserName(int user_id, String type, String name,final HttpListener<UserInfoBean> listener){
-        HttpRequest.updateUserName(user_id, type, name).build().execute(new StringCallback() {
+    public static void updateUserName(int user_id, String username, String name,final HttpListener<UserInfoBean> listener){
+        HttpRequest.updateUserName(user_id, username, name).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 listener.onError(call,e,id);
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -680,8 +680,8 @@ public class HttpUtil {
            }
 
            @Override
-           public void onError(Call call, int s, int e) {
-              listener.onError(call,s,e);
+           public void onError(Call call, int code, int id) {
+              listener.onError(call,code,id);
            }
 
            @Override
@@ -722,16 +722,16 @@ public class HttpUtil {
     /**
      * 获取用户积分列表
      */
-    public static void getIntegralList(String type, int page, int size, final HttpListener<IntegraListBean> listener){
-       HttpRequest.getIntegralList(type, page, size).execute(new StringCallback() {
+    public static void getIntegralList(String username, int page, int size, final HttpListener<IntegraListBean> listener){
+       HttpRequest.getIntegralList(username, page, size).execute(new StringCallback() {
            @Override
            public void onError(Call call, Exception e, int id) {
               listener.onError(call,e,id);
            }
 
            @Override
-           public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+           public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
            }
 
            @Override
@@ -784,21 +784,21 @@ public class HttpUtil {
            }
 
            @Override
-           public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+           public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
            }
 
            @Override
            public void onResponse(String response, int id) throws UnsupportedEncodingException {
                // data must be a non-null list. Rewards keep server order, including day_times and
                // total_times as sent.
-               CustomRewardListBean customActivitysBeans = GsonUtil.gonsFormat(response,CustomRewardListBean.class);
-               if(customActivitysBeans != null){
+               CustomRewardListBean customRewardListBean = GsonUtil.gonsFormat(response,CustomRewardListBean.class);
+               if(customRewardListBean != null){
                    RewardListBean rewardListBean = new RewardListBean();
 
                    List<RewardListBean.DataBean> dataBeanList = new ArrayList<>();
 
-                   for(CustomRewardListBean.DataBean dataBeanSub : customActivitysBeans.getData()){
+                   for(CustomRewardListBean.DataBean dataBeanSub : customRewardListBean.getData()){
                        
                        RewardListBean.DataBean dataBean = new RewardListBean.DataBean();
 
@@ -839,8 +839,8 @@ public class HttpUtil {
            }
 
            @Override
-           public void onError(Call call, int s, int e) {
-                listener.onError(call,s,e);
+           public void onError(Call call, int code, int id) {
+                listener.onError(call,code,id);
            }
 
            @Override
@@ -887,8 +887,8 @@ public class HttpUtil {
            }
 
            @Override
-           public void onError(Call call, int s, int e) {
-             listener.onError(call,s,e);
+           public void onError(Call call, int code, int id) {
+             listener.onError(call,code,id);
            }
 
            @Override
@@ -940,8 +940,8 @@ public class HttpUtil {
            }
 
            @Override
-           public void onError(Call call, int s, int e) {
-              listener.onError(call,s,e);
+           public void onError(Call call, int code, int id) {
+              listener.onError(call,code,id);
            }
 
            @Override
@@ -1012,8 +1012,8 @@ public class HttpUtil {
            }
 
            @Override
-           public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+           public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
            }
 
            @Override
@@ -1043,9 +1043,9 @@ public class HttpUtil {
      * parameter is not declared final but is never reassigned, which is what the anonymous class
      * needs.
      */
-    public static void getShuoshuo(String uaid,int page,HttpListener<CustomShuoShuoBean> listener){
+    public static void getShuoshuo(String username,int page,HttpListener<CustomShuoShuoBean> listener){
 
-        HttpRequest.getShuoShuo(uaid,page).execute(new StringCallback() {
+        HttpRequest.getShuoShuo(username,page).execute(new StringCallback() {
 
             @Override
             public void onError(Call call, Exception e, int id) {
@@ -1053,8 +1053,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -1077,18 +1077,18 @@ public class HttpUtil {
    /**
      * 获取信息列表
      */
-    public static void getMessage(int uaid,String type,final HttpListener<MessageBean> listener){
-       // type is forwarded unchanged. data must be a non-null list; messages keep server order,
+    public static void getMessage(int uaid,String username,final HttpListener<MessageBean> listener){
+       // username is forwarded unchanged. data must be a non-null list; messages keep server order,
        // with is_read copied as a boolean.
-       HttpRequest.getMessage(uaid,type).execute(new StringCallback() {
+       HttpRequest.getMessage(uaid,username).execute(new StringCallback() {
            @Override
            public void onError(Call call, Exception e, int id) {
                listener.onError(call,e,id);
            }
 
            @Override
-           public void onError(Call call, int s, int e) {
-                listener.onError(call,s,e);
+           public void onError(Call call, int code, int id) {
+                listener.onError(call,code,id);
            }
 
            @Override
@@ -1127,19 +1127,19 @@ public class HttpUtil {
      * 将信息标记为已读（处理动作 1）
      * @param mids 信息id
      */
-    public static void readMessage(int uaid,String type,List<Integer> mids,final HttpListener<Boolean> listener){
+    public static void readMessage(int uaid,String username,List<Integer> mids,final HttpListener<Boolean> listener){
 
         // mids is forwarded as the list given. Its contents are not checked here, so an empty list
         // is still sent.
-        HttpRequest.handleMessage(uaid,type,1,mids).build().execute(new StringCallback() {
+        HttpRequest.handleMessage(uaid,username,1,mids).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                listener.onError(call,e,id);
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -1156,16 +1156,16 @@ public class HttpUtil {
      * 删除信息（处理动作 2）
      * @param mids 信息id
      */
-    public static void deleteMessage(int uaid,String type,List<Integer> mids,final HttpListener<Boolean> listener){
-        HttpRequest.handleMessage(uaid,type,2,mids).build().execute(new StringCallback() {
+    public static void deleteMessage(int uaid,String username,List<Integer> mids,final HttpListener<Boolean> listener){
+        HttpRequest.handleMessage(uaid,username,2,mids).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 listener.onError(call,e,id);
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -1190,8 +1190,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-                listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+                listener.onError(call,code,id);
             }
 
             @Override
@@ -1259,8 +1259,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-                listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+                listener.onError(call,code,id);
             }
 
             @Override
@@ -1307,8 +1307,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -1351,8 +1351,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -1402,8 +1402,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-                listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+                listener.onError(call,code,id);
             }
 
             @Override
@@ -1444,8 +1444,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-                listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+                listener.onError(call,code,id);
             }
 
             @Override
@@ -1481,8 +1481,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -1520,8 +1520,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -1558,8 +1558,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -1630,17 +1630,17 @@ public class HttpUtil {
     /**
      * 更新配置
      */
-    public static void updateNowCofig(String user_id, String[] params, final HttpListener<Boolean> listener){
-        // params is forwarded as the array given.
-        HttpRequest.updateNowConfig(user_id, params).build().execute(new StringCallback() {
+    public static void updateNowCofig(String key, String[] values, final HttpListener<Boolean> listener){
+        // values is forwarded as the array given.
+        HttpRequest.updateNowConfig(key, values).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 listener.onError(call,e,id);
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -1669,16 +1669,16 @@ public class HttpUtil {
     /**
      * 加入套餐任务
      */
-    public static void addTaocanMission(int user_id, int username, String target_id, String term, final HttpListener<Boolean> listener){
-        HttpRequest.addTaocanMission(user_id, username, target_id, term).build().execute(new StringCallback() {
+    public static void addTaocanMission(int taocanId, int uaid, String username, String addition, final HttpListener<Boolean> listener){
+        HttpRequest.addTaocanMission(taocanId, uaid, username, addition).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 listener.onError(call,e,id);
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -1714,8 +1714,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -1728,11 +1728,11 @@ public class HttpUtil {
                     JSONObject jsonObject = new JSONObject(response);
                     JSONObject jsonObjectcode = jsonObject.getJSONObject("result");
                     JSONObject jsonObjectdata = jsonObjectcode.getJSONObject("data");
-                    String code = jsonObjectdata.getString("refund_score");
-                    if(!code.equals("")){
-                        listener.onSuccess(code);
+                    String refundScore = jsonObjectdata.getString("refund_score");
+                    if(!refundScore.equals("")){
+                        listener.onSuccess(refundScore);
                     }else{
-                        listener.onSuccess(code);
+                        listener.onSuccess(refundScore);
                     }
                 }catch (Exception e){
                     listener.onSuccess("0");
@@ -1757,8 +1757,8 @@ public class HttpUtil {
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -1794,16 +1794,16 @@ public class HttpUtil {
     /**
      * 获取道具列表
      */
-    public static void getPropList(String user_id, int username, int order_num,String point, String forceNum, final HttpListener<PropBean> listener){
-        HttpRequest.getPropList(user_id, username, order_num,point, forceNum).execute(new StringCallback() {
+    public static void getPropList(String username, int page, int size,String valid, String category, final HttpListener<PropBean> listener){
+        HttpRequest.getPropList(username, page, size,valid, category).execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 listener.onError(call,e,id);
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-               listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+               listener.onError(call,code,id);
             }
 
             @Override
@@ -1883,16 +1883,16 @@ public class HttpUtil {
     /**
      * 使用道具
      */
-    public static void useProp(String user_id, int id, final HttpListener<Boolean> listener){
-        HttpRequest.useProp(user_id, id).build().execute(new StringCallback() {
+    public static void useProp(String username, int id, final HttpListener<Boolean> listener){
+        HttpRequest.useProp(username, id).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 listener.onError(call,e,id);
             }
 
             @Override
-            public void onError(Call call, int s, int e) {
-                listener.onError(call,s,e);
+            public void onError(Call call, int code, int id) {
+                listener.onError(call,code,id);
             }
 
             @Override

@@ -728,13 +728,13 @@ public static RequestCall getKSongFans(String uid) {
                 .addParams("sign", AuthCode.MD5(getMD5String("user_id=" + user_id, "valid=" + valid) + "time=" + getTimeKey() + KEY))
                 ;
     }
-    public static PostFormBuilder useToTools( int user_id, int valid) {
+    public static PostFormBuilder useToTools( int user_id, int props_record_id) {
         return OkHttpUtils
                 .post()
                 .url("https://api.example/app/use_props")
                 .addParams("user_id", user_id+ "")
-                .addParams("props_record_id", valid+ "")
-                .addParams("sign", AuthCode.MD5(getMD5String("user_id=" + user_id, "props_record_id=" + valid) + "time=" + getTimeKey() + KEY))
+                .addParams("props_record_id", props_record_id+ "")
+                .addParams("sign", AuthCode.MD5(getMD5String("user_id=" + user_id, "props_record_id=" + props_record_id) + "time=" + getTimeKey() + KEY))
                 ;
     }
     public static PostFormBuilder getReadNotice( int user_id, int type,String[] records) {
