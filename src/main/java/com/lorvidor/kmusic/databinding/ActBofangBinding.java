@@ -32,7 +32,7 @@ public abstract class ActBofangBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActBofangBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActBofangBinding)DataBindingUtil.<ActBofangBinding>inflate(inflater, R.layout.act_bofang, root, attachToRoot, component);
+        return DataBindingUtil.<ActBofangBinding>inflate(inflater, R.layout.act_bofang, root, attachToRoot, component);
     }
     @NonNull
     public static ActBofangBinding inflate(@NonNull LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class ActBofangBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActBofangBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActBofangBinding)DataBindingUtil.<ActBofangBinding>inflate(inflater, R.layout.act_bofang, null, false, component);
+        return DataBindingUtil.<ActBofangBinding>inflate(inflater, R.layout.act_bofang, null, false, component);
     }
     public static ActBofangBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

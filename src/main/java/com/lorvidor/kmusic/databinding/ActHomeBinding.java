@@ -46,7 +46,7 @@ public abstract class ActHomeBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActHomeBinding)DataBindingUtil.<ActHomeBinding>inflate(inflater, R.layout.act_home, root, attachToRoot, component);
+        return DataBindingUtil.<ActHomeBinding>inflate(inflater, R.layout.act_home, root, attachToRoot, component);
     }
     @NonNull
     public static ActHomeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class ActHomeBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActHomeBinding)DataBindingUtil.<ActHomeBinding>inflate(inflater, R.layout.act_home, null, false, component);
+        return DataBindingUtil.<ActHomeBinding>inflate(inflater, R.layout.act_home, null, false, component);
     }
     public static ActHomeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -56,7 +56,7 @@ public abstract class ActPlayerCutBinding extends ViewDataBinding {
     public static ActPlayerCutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // With attachToRoot false, a given root only supplies layout params and the returned view
         // stays detached.
-        return (ActPlayerCutBinding)DataBindingUtil.<ActPlayerCutBinding>inflate(inflater, R.layout.act_player_cut, root, attachToRoot, component);
+        return DataBindingUtil.<ActPlayerCutBinding>inflate(inflater, R.layout.act_player_cut, root, attachToRoot, component);
     }
     @NonNull
     public static ActPlayerCutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class ActPlayerCutBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActPlayerCutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActPlayerCutBinding)DataBindingUtil.<ActPlayerCutBinding>inflate(inflater, R.layout.act_player_cut, null, false, component);
+        return DataBindingUtil.<ActPlayerCutBinding>inflate(inflater, R.layout.act_player_cut, null, false, component);
     }
     public static ActPlayerCutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -60,7 +60,7 @@ public abstract class ActPlayerDaofangBinding extends ViewDataBinding {
     public static ActPlayerDaofangBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // With attachToRoot false, a given root only supplies layout params and the returned view
         // stays detached.
-        return (ActPlayerDaofangBinding)DataBindingUtil.<ActPlayerDaofangBinding>inflate(inflater, R.layout.act_player_daofang, root, attachToRoot, component);
+        return DataBindingUtil.<ActPlayerDaofangBinding>inflate(inflater, R.layout.act_player_daofang, root, attachToRoot, component);
     }
     @NonNull
     public static ActPlayerDaofangBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class ActPlayerDaofangBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActPlayerDaofangBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActPlayerDaofangBinding)DataBindingUtil.<ActPlayerDaofangBinding>inflate(inflater, R.layout.act_player_daofang, null, false, component);
+        return DataBindingUtil.<ActPlayerDaofangBinding>inflate(inflater, R.layout.act_player_daofang, null, false, component);
     }
     public static ActPlayerDaofangBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

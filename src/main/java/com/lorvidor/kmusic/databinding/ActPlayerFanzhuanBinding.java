@@ -59,7 +59,7 @@ public abstract class ActPlayerFanzhuanBinding extends ViewDataBinding {
     public static ActPlayerFanzhuanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // With attachToRoot false, a given root only supplies layout params and the returned view
         // stays detached.
-        return (ActPlayerFanzhuanBinding)DataBindingUtil.<ActPlayerFanzhuanBinding>inflate(inflater, R.layout.act_player_fanzhuan, root, attachToRoot, component);
+        return DataBindingUtil.<ActPlayerFanzhuanBinding>inflate(inflater, R.layout.act_player_fanzhuan, root, attachToRoot, component);
     }
     @NonNull
     public static ActPlayerFanzhuanBinding inflate(@NonNull LayoutInflater inflater) {
@@ -67,7 +67,7 @@ public abstract class ActPlayerFanzhuanBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActPlayerFanzhuanBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActPlayerFanzhuanBinding)DataBindingUtil.<ActPlayerFanzhuanBinding>inflate(inflater, R.layout.act_player_fanzhuan, null, false, component);
+        return DataBindingUtil.<ActPlayerFanzhuanBinding>inflate(inflater, R.layout.act_player_fanzhuan, null, false, component);
     }
     public static ActPlayerFanzhuanBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

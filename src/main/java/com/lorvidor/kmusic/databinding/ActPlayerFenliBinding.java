@@ -49,7 +49,7 @@ public abstract class ActPlayerFenliBinding extends ViewDataBinding {
     public static ActPlayerFenliBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // With attachToRoot false, a given root only supplies layout params and the returned view
         // stays detached.
-        return (ActPlayerFenliBinding)DataBindingUtil.<ActPlayerFenliBinding>inflate(inflater, R.layout.act_player_fenli, root, attachToRoot, component);
+        return DataBindingUtil.<ActPlayerFenliBinding>inflate(inflater, R.layout.act_player_fenli, root, attachToRoot, component);
     }
     @NonNull
     public static ActPlayerFenliBinding inflate(@NonNull LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class ActPlayerFenliBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActPlayerFenliBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActPlayerFenliBinding)DataBindingUtil.<ActPlayerFenliBinding>inflate(inflater, R.layout.act_player_fenli, null, false, component);
+        return DataBindingUtil.<ActPlayerFenliBinding>inflate(inflater, R.layout.act_player_fenli, null, false, component);
     }
     public static ActPlayerFenliBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

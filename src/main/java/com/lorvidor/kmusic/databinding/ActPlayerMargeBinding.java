@@ -56,7 +56,7 @@ public abstract class ActPlayerMargeBinding extends ViewDataBinding {
     public static ActPlayerMargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // With attachToRoot false, a given root only supplies layout params and the returned view
         // stays detached.
-        return (ActPlayerMargeBinding)DataBindingUtil.<ActPlayerMargeBinding>inflate(inflater, R.layout.act_player_marge, root, attachToRoot, component);
+        return DataBindingUtil.<ActPlayerMargeBinding>inflate(inflater, R.layout.act_player_marge, root, attachToRoot, component);
     }
     @NonNull
     public static ActPlayerMargeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class ActPlayerMargeBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActPlayerMargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActPlayerMargeBinding)DataBindingUtil.<ActPlayerMargeBinding>inflate(inflater, R.layout.act_player_marge, null, false, component);
+        return DataBindingUtil.<ActPlayerMargeBinding>inflate(inflater, R.layout.act_player_marge, null, false, component);
     }
     public static ActPlayerMargeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -61,7 +61,7 @@ public abstract class ActPlayerSuduBinding extends ViewDataBinding {
     public static ActPlayerSuduBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // With attachToRoot false, a given root only supplies layout params and the returned view
         // stays detached.
-        return (ActPlayerSuduBinding)DataBindingUtil.<ActPlayerSuduBinding>inflate(inflater, R.layout.act_player_sudu, root, attachToRoot, component);
+        return DataBindingUtil.<ActPlayerSuduBinding>inflate(inflater, R.layout.act_player_sudu, root, attachToRoot, component);
     }
     @NonNull
     public static ActPlayerSuduBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class ActPlayerSuduBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActPlayerSuduBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActPlayerSuduBinding)DataBindingUtil.<ActPlayerSuduBinding>inflate(inflater, R.layout.act_player_sudu, null, false, component);
+        return DataBindingUtil.<ActPlayerSuduBinding>inflate(inflater, R.layout.act_player_sudu, null, false, component);
     }
     public static ActPlayerSuduBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -24,7 +24,7 @@ public abstract class ActivityFirstBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityFirstBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityFirstBinding)DataBindingUtil.<ActivityFirstBinding>inflate(inflater, R.layout.activity_first, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityFirstBinding>inflate(inflater, R.layout.activity_first, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityFirstBinding inflate(@NonNull LayoutInflater inflater) {
@@ -32,7 +32,7 @@ public abstract class ActivityFirstBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityFirstBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityFirstBinding)DataBindingUtil.<ActivityFirstBinding>inflate(inflater, R.layout.activity_first, null, false, component);
+        return DataBindingUtil.<ActivityFirstBinding>inflate(inflater, R.layout.activity_first, null, false, component);
     }
     public static ActivityFirstBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -32,7 +32,7 @@ public abstract class ActivityFirstRechargeBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityFirstRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityFirstRechargeBinding)DataBindingUtil.<ActivityFirstRechargeBinding>inflate(inflater, R.layout.activity_first_recharge, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityFirstRechargeBinding>inflate(inflater, R.layout.activity_first_recharge, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityFirstRechargeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class ActivityFirstRechargeBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityFirstRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityFirstRechargeBinding)DataBindingUtil.<ActivityFirstRechargeBinding>inflate(inflater, R.layout.activity_first_recharge, null, false, component);
+        return DataBindingUtil.<ActivityFirstRechargeBinding>inflate(inflater, R.layout.activity_first_recharge, null, false, component);
     }
     public static ActivityFirstRechargeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.lorvidor.kmusic.BR;
 import com.lorvidor.kmusic.R;
 
 /**
@@ -101,7 +102,7 @@ public class FraFindBindingImpl extends FraFindBinding {
     }
     private boolean onChangeInTitle(com.lorvidor.kmusic.databinding.TitleBinding InTitle, int fieldId) {
         // Only field id 0 sets the 0x1 bit; other ids return false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -39,7 +39,7 @@ public abstract class FraLocalVideoBinding extends ViewDataBinding {
     }
     @NonNull
     public static FraLocalVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (FraLocalVideoBinding)DataBindingUtil.<FraLocalVideoBinding>inflate(inflater, R.layout.fra_local_video, root, attachToRoot, component);
+        return DataBindingUtil.<FraLocalVideoBinding>inflate(inflater, R.layout.fra_local_video, root, attachToRoot, component);
     }
     @NonNull
     public static FraLocalVideoBinding inflate(@NonNull LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public abstract class FraLocalVideoBinding extends ViewDataBinding {
     }
     @NonNull
     public static FraLocalVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (FraLocalVideoBinding)DataBindingUtil.<FraLocalVideoBinding>inflate(inflater, R.layout.fra_local_video, null, false, component);
+        return DataBindingUtil.<FraLocalVideoBinding>inflate(inflater, R.layout.fra_local_video, null, false, component);
     }
     public static FraLocalVideoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -32,7 +32,7 @@ public abstract class FraToolsBinding extends ViewDataBinding {
     }
     @NonNull
     public static FraToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (FraToolsBinding)DataBindingUtil.<FraToolsBinding>inflate(inflater, R.layout.fra_tools, root, attachToRoot, component);
+        return DataBindingUtil.<FraToolsBinding>inflate(inflater, R.layout.fra_tools, root, attachToRoot, component);
     }
     @NonNull
     public static FraToolsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class FraToolsBinding extends ViewDataBinding {
     }
     @NonNull
     public static FraToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (FraToolsBinding)DataBindingUtil.<FraToolsBinding>inflate(inflater, R.layout.fra_tools, null, false, component);
+        return DataBindingUtil.<FraToolsBinding>inflate(inflater, R.layout.fra_tools, null, false, component);
     }
     public static FraToolsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

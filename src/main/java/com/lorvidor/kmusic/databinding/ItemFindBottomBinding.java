@@ -38,7 +38,7 @@ public abstract class ItemFindBottomBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemFindBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemFindBottomBinding)DataBindingUtil.<ItemFindBottomBinding>inflate(inflater, R.layout.item_find_bottom, root, attachToRoot, component);
+        return DataBindingUtil.<ItemFindBottomBinding>inflate(inflater, R.layout.item_find_bottom, root, attachToRoot, component);
     }
     @NonNull
     public static ItemFindBottomBinding inflate(@NonNull LayoutInflater inflater) {
@@ -46,7 +46,7 @@ public abstract class ItemFindBottomBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemFindBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ItemFindBottomBinding)DataBindingUtil.<ItemFindBottomBinding>inflate(inflater, R.layout.item_find_bottom, null, false, component);
+        return DataBindingUtil.<ItemFindBottomBinding>inflate(inflater, R.layout.item_find_bottom, null, false, component);
     }
     public static ItemFindBottomBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -35,7 +35,7 @@ public abstract class ItemFindTopBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemFindTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemFindTopBinding)DataBindingUtil.<ItemFindTopBinding>inflate(inflater, R.layout.item_find_top, root, attachToRoot, component);
+        return DataBindingUtil.<ItemFindTopBinding>inflate(inflater, R.layout.item_find_top, root, attachToRoot, component);
     }
     @NonNull
     public static ItemFindTopBinding inflate(@NonNull LayoutInflater inflater) {
@@ -43,7 +43,7 @@ public abstract class ItemFindTopBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemFindTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ItemFindTopBinding)DataBindingUtil.<ItemFindTopBinding>inflate(inflater, R.layout.item_find_top, null, false, component);
+        return DataBindingUtil.<ItemFindTopBinding>inflate(inflater, R.layout.item_find_top, null, false, component);
     }
     public static ItemFindTopBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -35,7 +35,7 @@ public abstract class ItemToolsBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemToolsBinding)DataBindingUtil.<ItemToolsBinding>inflate(inflater, R.layout.item_tools, root, attachToRoot, component);
+        return DataBindingUtil.<ItemToolsBinding>inflate(inflater, R.layout.item_tools, root, attachToRoot, component);
     }
     @NonNull
     public static ItemToolsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -43,7 +43,7 @@ public abstract class ItemToolsBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ItemToolsBinding)DataBindingUtil.<ItemToolsBinding>inflate(inflater, R.layout.item_tools, null, false, component);
+        return DataBindingUtil.<ItemToolsBinding>inflate(inflater, R.layout.item_tools, null, false, component);
     }
     public static ItemToolsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

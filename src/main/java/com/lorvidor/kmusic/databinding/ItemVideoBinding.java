@@ -28,7 +28,7 @@ public abstract class ItemVideoBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemVideoBinding)DataBindingUtil.<ItemVideoBinding>inflate(inflater, R.layout.item_video, root, attachToRoot, component);
+        return DataBindingUtil.<ItemVideoBinding>inflate(inflater, R.layout.item_video, root, attachToRoot, component);
     }
     @NonNull
     public static ItemVideoBinding inflate(@NonNull LayoutInflater inflater) {
@@ -36,7 +36,7 @@ public abstract class ItemVideoBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ItemVideoBinding)DataBindingUtil.<ItemVideoBinding>inflate(inflater, R.layout.item_video, null, false, component);
+        return DataBindingUtil.<ItemVideoBinding>inflate(inflater, R.layout.item_video, null, false, component);
     }
     public static ItemVideoBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -35,7 +35,7 @@ public abstract class TitleBinding extends ViewDataBinding {
     }
     @NonNull
     public static TitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (TitleBinding)DataBindingUtil.<TitleBinding>inflate(inflater, R.layout.title, root, attachToRoot, component);
+        return DataBindingUtil.<TitleBinding>inflate(inflater, R.layout.title, root, attachToRoot, component);
     }
     @NonNull
     public static TitleBinding inflate(@NonNull LayoutInflater inflater) {
@@ -43,7 +43,7 @@ public abstract class TitleBinding extends ViewDataBinding {
     }
     @NonNull
     public static TitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (TitleBinding)DataBindingUtil.<TitleBinding>inflate(inflater, R.layout.title, null, false, component);
+        return DataBindingUtil.<TitleBinding>inflate(inflater, R.layout.title, null, false, component);
     }
     public static TitleBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

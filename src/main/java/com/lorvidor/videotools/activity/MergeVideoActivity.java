@@ -132,8 +132,7 @@ public class MergeVideoActivity extends BaseActivity<ActPlayerMargeBinding> {
                 // isRunning becomes true in onPreExecute on the UI thread, so taps during a merge
                 // start no second task.
                 if (!isRunning) {
-                    SubAsyncTask subAsyncTask = new SubAsyncTask();
-                    subAsyncTask.execute();
+                    new SubAsyncTask().execute();
                 }
             }
         });

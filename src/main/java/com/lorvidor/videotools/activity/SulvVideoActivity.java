@@ -227,8 +227,7 @@ public class SulvVideoActivity extends BaseActivity<ActPlayerSuduBinding> {
             // prepare is synchronous. It must finish before getVideoWidth/getVideoHeight report
             // the real size used below.
             mediaPlayer.prepare();
-            int Vw = screenWidth;
-            if (Vw > mInfo.vWidth) {//屏幕宽度大于视频宽度的时候
+            if (screenWidth > mInfo.vWidth) {//屏幕宽度大于视频宽度的时候
                 mBindView.surface1.setDispalyRatio(2);
             } else {
                 mBindView.surface1.setDispalyRatio(2);

@@ -195,8 +195,7 @@ public class VideoPlayerActivity extends BaseActivity<ActPlayerDaofangBinding> {
                     surfaceTexture = surface;
                     // Playback can only begin once the TextureView has a SurfaceTexture, so it is
                     // started from this callback rather than directly in initData.
-                    Surface mSurface = new Surface(surfaceTexture);
-                    play(mSurface);
+                    play(new Surface(surfaceTexture));
                 }
             }
 

@@ -186,7 +186,7 @@ public class HomeFragment extends BaseFragment<FraHomeBinding> {
                     .videoMaxSecond(15)
                     .videoMinSecond(0)
                     .recordVideoSecond(10)
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         } else {
             PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofVideo())
@@ -200,7 +200,7 @@ public class HomeFragment extends BaseFragment<FraHomeBinding> {
                     .videoMaxSecond(15)
                     .videoMinSecond(0)
                     .recordVideoSecond(10)
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         }
     }
 
@@ -243,7 +243,7 @@ public class HomeFragment extends BaseFragment<FraHomeBinding> {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (mPos == 0) {
                     VideoPlayerActivity.openActivity(getActivity(), selectList.get(0).getPath(), 0);

@@ -22,7 +22,7 @@ final class HomeFragmentPermissionsDispatcher {
         } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_GETIMAGE)) {
             target.showRationaleForCamera(new HomeFragmentGetImagePermissionRequest(target));
         } else {
-            target.requestPermissions(PERMISSION_GETIMAGE, 1);
+            target.requestPermissions(PERMISSION_GETIMAGE, REQUEST_GETIMAGE);
         }
 
     }
@@ -35,7 +35,7 @@ final class HomeFragmentPermissionsDispatcher {
             if (PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_STARTDOWNAPK)) {
                 target.showRationaleForCamera(PENDING_STARTDOWNAPK);
             } else {
-                target.requestPermissions(PERMISSION_STARTDOWNAPK, 2);
+                target.requestPermissions(PERMISSION_STARTDOWNAPK, REQUEST_STARTDOWNAPK);
             }
         }
     }
@@ -71,18 +71,18 @@ final class HomeFragmentPermissionsDispatcher {
         private final WeakReference<HomeFragment> weakTarget;
 
         private HomeFragmentGetImagePermissionRequest(HomeFragment target) {
-            this.weakTarget = new WeakReference(target);
+            this.weakTarget = new WeakReference<HomeFragment>(target);
         }
 
         public void proceed() {
-            HomeFragment target = (HomeFragment) this.weakTarget.get();
+            HomeFragment target = this.weakTarget.get();
             if (target != null) {
-                target.requestPermissions(HomeFragmentPermissionsDispatcher.PERMISSION_GETIMAGE, 1);
+                target.requestPermissions(HomeFragmentPermissionsDispatcher.PERMISSION_GETIMAGE, HomeFragmentPermissionsDispatcher.REQUEST_GETIMAGE);
             }
         }
 
         public void cancel() {
-            HomeFragment target = (HomeFragment) this.weakTarget.get();
+            HomeFragment target = this.weakTarget.get();
             if (target != null) {
                 target.showDeniedForCamera();
             }
@@ -94,19 +94,19 @@ final class HomeFragmentPermissionsDispatcher {
         private final String link;
 
         private HomeFragmentStartDownApkPermissionRequest(HomeFragment target, String link) {
-            this.weakTarget = new WeakReference(target);
+            this.weakTarget = new WeakReference<HomeFragment>(target);
             this.link = link;
         }
 
         public void proceed() {
-            HomeFragment target = (HomeFragment) this.weakTarget.get();
+            HomeFragment target = this.weakTarget.get();
             if (target != null) {
-                target.requestPermissions(HomeFragmentPermissionsDispatcher.PERMISSION_STARTDOWNAPK, 2);
+                target.requestPermissions(HomeFragmentPermissionsDispatcher.PERMISSION_STARTDOWNAPK, HomeFragmentPermissionsDispatcher.REQUEST_STARTDOWNAPK);
             }
         }
 
         public void cancel() {
-            HomeFragment target = (HomeFragment) this.weakTarget.get();
+            HomeFragment target = this.weakTarget.get();
             if (target != null) {
                 target.showDeniedForCamera();
             }
@@ -114,7 +114,7 @@ final class HomeFragmentPermissionsDispatcher {
         }
 
         public void grant() {
-            HomeFragment target = (HomeFragment) this.weakTarget.get();
+            HomeFragment target = this.weakTarget.get();
             if (target != null) {
                 target.startDownApk(link);
             }

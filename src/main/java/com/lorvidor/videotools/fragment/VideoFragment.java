@@ -18,7 +18,6 @@ import com.lorvidor.videotools.bean.MediaBean;
 import com.lorvidor.videotools.utils.ScannerAnsyTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public class VideoFragment extends BaseFragment<FraLocalVideoBinding> {
@@ -61,7 +60,7 @@ public class VideoFragment extends BaseFragment<FraLocalVideoBinding> {
                 try {
                     mAnsyTask = new ScannerAnsyTask(getActivity());
                     mAnsyTask.execute();
-                    list.addAll((Collection) mAnsyTask.get());
+                    list.addAll(mAnsyTask.get());
                     Log.i("CJT", "----mAnsyTask.getStatus()---" + mAnsyTask.getStatus());
                     // Views may only be touched on the Handler's thread, so results are handed
                     // over with message 257.
