@@ -58,7 +58,7 @@ public class FindFragment extends BaseFragment<FraFindBinding> {
     protected void initData() {
         mBindView.inTitle.tvTitle.setText("发现");
         // Each RecyclerView needs its own layout manager instance, because a LayoutManager can be
-        // attached to only one RecyclerView at a time. That is why line 54 builds a second one
+        // attached to only one RecyclerView at a time. That is why rvZixun below gets a second one
         // instead of reusing this one.
         MLinearLayoutManager mgr = new MLinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         mBindView.rvHistory.setLayoutManager(mgr);
@@ -614,9 +614,10 @@ public class FindFragment extends BaseFragment<FraFindBinding> {
                         // This notifies once after the clear and the sample refill, so the adapter
                         // never sees the emptied list.
                         zixunAdatprer.notifyDataSetChanged();
-                        // This and line 866 are the only places that stop the pull-to-refresh
-                        // indicator. getHistory never touches it, so the spinner stays up until
-                        // the news request answers, however early the history request finishes.
+                        // This and the news request's onResponse are the only places that stop
+                        // the pull-to-refresh indicator. getHistory never touches it, so the
+                        // spinner stays up until the news request answers, however early the
+                        // history request finishes.
                         mBindView.srlFind.setRefreshing(false);
 
                     }
