@@ -403,8 +403,8 @@ public class XuanzhuanVideoActivity extends BaseActivity<ActPlayerFanzhuanBindin
         protected void onPostExecute(Boolean result) { //UI 线程
 
             super.onPostExecute(result);
-            // The save location label is updated only when the loading dialog was still showing.
             boolean saved = LanSongFileUtil.fileExist(dstVideo);
+            // The save location label is updated only when the loading dialog was still showing.
             if (dialog.isShowing()) {
                 dialog.dismiss();
                 mBindView.tvSave.setText(saved ? "文件保存位置：" + dstVideo : "文件格式有误");
